@@ -156,9 +156,8 @@ public class FtSmartDefine {
 			byte [] temp = FtFormatTransfer.intTobyte_LH(hotelID);
 			System.arraycopy(temp, 0, mByteArray, 0, temp.length);
 			
-			// The copy length is the character count, so hotelName may hold at most 100
-			// characters, or arraycopy throws.
-			System.arraycopy(FtFormatTransfer.stringToBytes(hotelName, hotelName.length()), 0, mByteArray, 4, hotelName.length());//酒店名称
+			// hotelName fills its whole 100-byte slot: cut at 100 bytes or padded with zeros.
+			System.arraycopy(FtFormatTransfer.stringToBytes(hotelName, 100), 0, mByteArray, 4, 100);//酒店名称
 			
 			return mByteArray;
 		}
@@ -208,8 +207,8 @@ public class FtSmartDefine {
 		
 		/**
 		 * The record is 148 bytes: 4 + 4 + 50 + 20 + 20 + 50; for example, TempAndDump starts at 8
-		 * + 50 = 58. Each string is copied by its character count and must fit its slot of 50, 20,
-		 * 20 or 50.
+		 * + 50 = 58. Each string fills its whole slot of 50, 20, 20 or 50 bytes, cut at the slot or
+		 * padded with zeros.
 		 */
 		public byte [] toBytes(){
 			byte [] temp = FtFormatTransfer.intTobyte_LH(RoomID);
@@ -218,10 +217,10 @@ public class FtSmartDefine {
 			temp = FtFormatTransfer.intTobyte_LH(DevNum);
 			System.arraycopy(temp, 0, mByteArray, 4, temp.length);
 			
-			System.arraycopy(FtFormatTransfer.stringToBytes(RoomName, RoomName.length()), 0, mByteArray, 8, RoomName.length());//房间名称
-			System.arraycopy(FtFormatTransfer.stringToBytes(TempAndDump, TempAndDump.length()), 0, mByteArray, 58, TempAndDump.length());//温湿度
-			System.arraycopy(FtFormatTransfer.stringToBytes(Power, Power.length()), 0, mByteArray, 78, Power.length());//电压
-			System.arraycopy(FtFormatTransfer.stringToBytes(Brand, Brand.length()), 0, mByteArray, 98, Brand.length());
+			System.arraycopy(FtFormatTransfer.stringToBytes(RoomName, 50), 0, mByteArray, 8, 50);//房间名称
+			System.arraycopy(FtFormatTransfer.stringToBytes(TempAndDump, 20), 0, mByteArray, 58, 20);//温湿度
+			System.arraycopy(FtFormatTransfer.stringToBytes(Power, 20), 0, mByteArray, 78, 20);//电压
+			System.arraycopy(FtFormatTransfer.stringToBytes(Brand, 50), 0, mByteArray, 98, 50);
 
 			return mByteArray;
 		}
@@ -336,13 +335,13 @@ public class FtSmartDefine {
 		}
 		
 		/**
-		 * Account fills from byte 0 and PassWord from byte 50, and each may hold at most 50
-		 * characters.
+		 * Account fills bytes 0-49 and PassWord bytes 50-99, each cut at 50 bytes or padded with
+		 * zeros.
 		 */
 		public byte [] toBytes(){
-			System.arraycopy(FtFormatTransfer.stringToBytes(Account, Account.length()), 0, mByteArray, 0, Account.length());
+			System.arraycopy(FtFormatTransfer.stringToBytes(Account, 50), 0, mByteArray, 0, 50);
 			
-			System.arraycopy(FtFormatTransfer.stringToBytes(PassWord, PassWord.length()), 0, mByteArray, 50, PassWord.length());
+			System.arraycopy(FtFormatTransfer.stringToBytes(PassWord, 50), 0, mByteArray, 50, 50);
 			
 			return mByteArray;
 		}

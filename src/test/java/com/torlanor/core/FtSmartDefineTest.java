@@ -89,31 +89,32 @@ public class FtSmartDefineTest {
 	}
 	
 	@Test
-	public void roomDetailInfoPlacesEachStringInItsSlot()
+	public void roomDetailInfoPlacesEachUtf8StringInItsSlot()
 	{
 		FtSmartDefine.RoomDetailInfo room = new FtSmartDefine.RoomDetailInfo();
 		room.RoomID = 8101;
 		room.DevNum = 3;
-		room.RoomName = "Suite 8101";
+		room.RoomName = "大床房 8101";
 		room.TempAndDump = "24C 40%";
 		room.Power = "220V";
-		room.Brand = "GW-2 v1.3";
+		room.Brand = "网关 GW-2 v1.3";
 		byte [] bytes = room.toBytes();
 		assertEquals(148, bytes.length);
 		assertArrayEquals(new byte [] {3, 0, 0, 0}, slice(bytes, 4, 8));
-		assertArrayEquals(utf8("Suite 8101"), slice(bytes, 8, 18));
+		assertArrayEquals(utf8("大床房 8101"), slice(bytes, 8, 22));
+		assertEquals(0, bytes[22]);
 		assertArrayEquals(utf8("24C 40%"), slice(bytes, 58, 65));
 		assertArrayEquals(utf8("220V"), slice(bytes, 78, 82));
-		assertArrayEquals(utf8("GW-2 v1.3"), slice(bytes, 98, 107));
+		assertArrayEquals(utf8("网关 GW-2 v1.3"), slice(bytes, 98, 114));
 		
 		FtSmartDefine.RoomDetailInfo parsed = new FtSmartDefine.RoomDetailInfo();
 		parsed.ParseBytes(bytes);
 		assertEquals(8101, parsed.RoomID);
 		assertEquals(3, parsed.DevNum);
-		assertEquals("Suite 8101", parsed.RoomName);
+		assertEquals("大床房 8101", parsed.RoomName);
 		assertEquals("24C 40%", parsed.TempAndDump);
 		assertEquals("220V", parsed.Power);
-		assertEquals("GW-2 v1.3", parsed.Brand);
+		assertEquals("网关 GW-2 v1.3", parsed.Brand);
 	}
 	
 	@Test
@@ -139,7 +140,7 @@ public class FtSmartDefineTest {
 	}
 	
 	@Test
-	public void userLoginDataPutsPassWordAtFifty()
+	public void userLoginDataPutsPassWordAtFiftyAndClearsOldText()
 	{
 		FtSmartDefine.UserLoginData login = new FtSmartDefine.UserLoginData();
 		login.Account = "admin";
@@ -153,6 +154,12 @@ public class FtSmartDefineTest {
 		parsed.ParseBytes(bytes);
 		assertEquals("admin", parsed.Account);
 		assertEquals("p@ss-8101", parsed.PassWord);
+		
+		login.Account = "bob";
+		login.PassWord = "";
+		parsed.ParseBytes(login.toBytes());
+		assertEquals("bob", parsed.Account);
+		assertEquals("", parsed.PassWord);
 	}
 	
 	@Test
