@@ -89,7 +89,7 @@ public class FtSmartDefineTest {
 	}
 	
 	@Test
-	public void roomDetailInfoPlacesEachUtf8StringInItsSlot()
+	public void roomDetailInfoPlacesEachUtf8StringInItsSlotAndClearsOldText()
 	{
 		FtSmartDefine.RoomDetailInfo room = new FtSmartDefine.RoomDetailInfo();
 		room.RoomID = 8101;
@@ -115,6 +115,12 @@ public class FtSmartDefineTest {
 		assertEquals("24C 40%", parsed.TempAndDump);
 		assertEquals("220V", parsed.Power);
 		assertEquals("网关 GW-2 v1.3", parsed.Brand);
+		
+		room.RoomName = "B1";
+		room.Brand = "";
+		parsed.ParseBytes(room.toBytes());
+		assertEquals("B1", parsed.RoomName);
+		assertEquals("", parsed.Brand);
 	}
 	
 	@Test
